@@ -1,0 +1,11 @@
+package net.mcreator.kostinaversustheviewers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WrenchItem extends Item {
+	public WrenchItem() {
+		// Stack size 1, so each wrench takes its own slot.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
