@@ -1,0 +1,15 @@
+// Host stand-in, not the real class.
+package net.minecraft.commands;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Records each command performed; the command system itself is not rebuilt. */
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		performed.add(command);
+		return 1;
+	}
+}

@@ -1,0 +1,18 @@
+// Host stand-in, not the real class.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> f_268566_ = key("generic");
+	ResourceKey<DamageType> f_268585_ = key("cactus");
+	ResourceKey<DamageType> f_268671_ = key("fall");
+	ResourceKey<DamageType> f_268722_ = key("drown");
+	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+	}
+}

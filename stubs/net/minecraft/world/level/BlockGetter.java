@@ -1,0 +1,5 @@
+// Host stand-in, not the real class.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

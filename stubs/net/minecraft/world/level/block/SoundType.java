@@ -1,0 +1,6 @@
+// Host stand-in, not the real class.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(), f_56743_ = new SoundType();
+}
