@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -9,10 +9,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)

@@ -1,7 +1,6 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.commands;
 
 public interface CommandSource {
-	CommandSource f_80164_ = new CommandSource() {
-	};
+	CommandSource f_80164_ = new CommandSource() {};
 }

@@ -1,28 +1,17 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public interface Holder<T> {
-	T m_203334_();
+public class Holder<T> {
+	private final ResourceKey<T> key;
+	private final T value;
 
-	boolean m_203565_(ResourceKey<T> key);
-
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public T m_203334_() {
-			return value;
-		}
-
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key.equals(other);
-		}
+	Holder(ResourceKey<T> key, T value) {
+		this.key = key;
+		this.value = value;
 	}
+
+	public T m_203334_() { return value; }
+	public boolean m_203565_(ResourceKey<T> other) { return key.equals(other); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -11,30 +11,16 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+	public ResourceLocation m_135782_() { return location; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
-	}
+	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location); }
 
 	@Override
-	public int hashCode() {
-		return registry.hashCode() * 31 + location.hashCode();
-	}
+	public int hashCode() { return registry.hashCode() * 31 + location.hashCode(); }
 
 	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
+	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

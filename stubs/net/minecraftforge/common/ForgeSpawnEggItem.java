@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -18,7 +18,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return type.get();
-	}
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return type.get(); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -15,16 +15,7 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	/** What each tab was given, by tab. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemLike>> CONTENTS = new HashMap<>();
 	private final ResourceKey<CreativeModeTab> tabKey;
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void m_246326_(ItemLike item) {
-		CONTENTS.computeIfAbsent(tabKey, k -> new ArrayList<>()).add(item);
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246326_(ItemLike item) { CONTENTS.computeIfAbsent(tabKey, k -> new ArrayList<>()).add(item); }
 }

@@ -1,7 +1,6 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -13,9 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /** Dispatches each posted event to the listeners whose parameter type it is. */
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method) {
-	}
-
+	private record Listener(Object owner, Method method) {}
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
@@ -36,9 +33,7 @@ public class EventBus implements IEventBus {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method.invoke(listener.owner, event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException re ? re : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

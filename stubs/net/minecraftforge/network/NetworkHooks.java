@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -18,9 +18,7 @@ public class NetworkHooks {
 	private static int nextContainerId;
 
 	/** There is no network here: no spawn packet is sent. */
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
 
 	/**
 	 * The server builds its menu from the provider; the extra data then goes straight to the client, which

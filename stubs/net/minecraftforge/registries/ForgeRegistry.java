@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -19,20 +19,10 @@ public class ForgeRegistry<V> {
 	}
 
 	/** The registered value, null for an unknown id. */
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	void register(ResourceLocation id, V value) {
-		entries.put(id, value);
-	}
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	void register(ResourceLocation id, V value) { entries.put(id, value); }
 
 	@Override
-	public String toString() {
-		return key.m_135782_().toString();
-	}
+	public String toString() { return key.m_135782_().toString(); }
 }

@@ -1,17 +1,10 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package com.mojang.blaze3d.systems;
 
 /** No rendering here: each call does nothing. */
 public class RenderSystem {
-	public static void setShaderColor(float r, float g, float b, float a) {
-	}
-
-	public static void enableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
-
-	public static void disableBlend() {
-	}
+	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void defaultBlendFunc() {}
+	public static void disableBlend() {}
 }

@@ -1,11 +1,9 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends HierarchicalModel<T> {
-	public HumanoidModel(ModelPart root) {
-		super(root);
-	}
+	public HumanoidModel(ModelPart root) { super(root); }
 }

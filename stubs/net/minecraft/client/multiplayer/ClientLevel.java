@@ -1,10 +1,8 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,20 +8,12 @@ public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	public double f_107215_, f_107216_, f_107217_;
 	public int f_107225_;
-	public float f_107226_, width, height;
+	public float f_107226_;
 	public boolean f_107219_;
+	protected Particle(ClientLevel level, double x, double y, double z) { this.f_107208_ = level; }
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-	}
+	public void m_107250_(float width, float height) {}
 
-	public void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public void m_5989_() {
-	}
-
+	public void m_5989_() {}
 	public abstract ParticleRenderType m_7556_();
 }

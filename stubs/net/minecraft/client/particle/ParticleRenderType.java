@@ -1,7 +1,6 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = new ParticleRenderType() {
-	};
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -23,9 +23,7 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(type);
@@ -33,9 +31,7 @@ public class ServerLevel extends Level {
 	}
 
 	@Override
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	/** One server tick: START, every entity, END. */
 	public void m_8793_(BooleanSupplier hasTime) {

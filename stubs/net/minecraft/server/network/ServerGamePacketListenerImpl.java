@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,12 +6,6 @@ import net.minecraft.server.level.ServerPlayer;
 /** The player's connection; a teleport through it moves the player. */
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_7678_(x, y, z, yRot, xRot);
-	}
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_7678_(x, y, z, yRot, xRot); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -15,19 +15,8 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public Entity m_7639_() { return causingEntity; }
+	public Entity m_7640_() { return directEntity; }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;
@@ -11,8 +11,5 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268671_ = key("fall");
 	ResourceKey<DamageType> f_268722_ = key("drown");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
-
-	private static ResourceKey<DamageType> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
-	}
+	private static ResourceKey<DamageType> key(String name) { return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name)); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -32,29 +32,12 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -68,25 +51,11 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float m_20205_() {
-		return type.width;
-	}
+	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public float m_20205_() { return type.width; }
 
 	public AABB m_20191_() {
 		double r = type.width / 2;
@@ -98,76 +67,23 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public Vec3 m_20299_(float partialTicks) {
-		return new Vec3(x, y + type.height * 0.85, z);
-	}
-
-	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public void m_274367_(float maxUpStep) {
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch);
-	}
-
-	public void m_19983_(ItemStack stack) {
-		level.drops.add(stack);
-	}
-
-	public double m_6049_() {
-		return 0;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
-	}
-
-	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-	}
-
-	protected void m_7355_(BlockPos pos, BlockState state) {
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
-	}
-
-	public void m_8119_() {
-		m_6075_();
-	}
-
-	public void m_6075_() {
-		f_19797_++;
-	}
+	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + type.height * 0.85, z); }
+	public boolean m_6084_() { return !removed; }
+	public boolean m_213877_() { return removed; }
+	public void m_146870_() { removed = true; }
+	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public void m_274367_(float maxUpStep) {}
+	public RandomSource m_217043_() { return f_19796_; }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch); }
+	public void m_19983_(ItemStack stack) { level.drops.add(stack); }
+	public double m_6049_() { return 0; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
+	protected void m_7355_(BlockPos pos, BlockState state) {}
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+	public void m_8119_() { m_6075_(); }
+	public void m_6075_() { f_19797_++; }
 }

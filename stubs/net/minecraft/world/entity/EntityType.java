@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -24,9 +24,7 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
-	}
+	public T m_20615_(Level level) { return factory.create(this, level); }
 
 	/** Makes the entity, places it at the block and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -39,9 +37,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	@Override
-	public String toString() {
-		return id;
-	}
+	public String toString() { return id; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -51,33 +47,19 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
+		public Builder<T> setTrackingRange(int range) { return this; }
 
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 
-		public Builder<T> m_20719_() {
-			return this;
-		}
+		public Builder<T> m_20719_() { return this; }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -85,8 +67,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id, width, height);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id, width, height); }
 	}
 }

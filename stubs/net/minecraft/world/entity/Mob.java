@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.registries.Registries;
@@ -33,31 +33,13 @@ public abstract class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
-	}
-
-	protected void m_8099_() {
-	}
-
-	protected PathNavigation m_6037_(Level level) {
-		return new PathNavigation(this, level);
-	}
-
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public void m_21557_(boolean noAi) {
-	}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
+	protected void m_8099_() {}
+	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
+	public MoveControl m_21566_() { return f_21342_; }
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public void m_21557_(boolean noAi) {}
 
 	/** Hurts the target by the attack-damage attribute, as a mob attack. */
 	public boolean m_7327_(Entity target) {
@@ -76,16 +58,9 @@ public abstract class Mob extends LivingEntity {
 		}
 	}
 
-	public SoundEvent m_7515_() {
-		return null;
-	}
+	public SoundEvent m_7515_() { return null; }
 
 	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
-	}
-
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -15,8 +15,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256968_ = key("ingredients");
 	public static final ResourceKey<CreativeModeTab> f_256731_ = key("spawn_eggs");
 	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(f_256776_, f_257028_, f_256869_, f_256797_, f_256968_, f_256731_);
-
-	private static ResourceKey<CreativeModeTab> key(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
-	}
+	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name)); }
 }

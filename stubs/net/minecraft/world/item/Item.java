@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,34 +13,13 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-
-	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 
 	public static class Properties {
-		int maxStackSize = 64;
+		public Properties m_41487_(int maxStackSize) { return this; }
 
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;
@@ -6,10 +6,7 @@ import net.minecraft.util.RandomSource;
 
 public interface LevelAccessor extends BlockGetter {
 	long m_8044_();
-
 	RandomSource m_213780_();
-
 	RegistryAccess m_9598_();
-
 	boolean m_5776_();
 }

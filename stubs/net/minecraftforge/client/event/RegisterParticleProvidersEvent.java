@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
@@ -12,14 +12,10 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	/** The provider made for each type, and the sprite set it was given. */
+	/** The provider made for each type, from a sprite set of its own. */
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-	public static final Map<ParticleType<?>, SpriteSet> SPRITE_SETS = new HashMap<>();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		SpriteSet sprites = new SpriteSet() {
-		};
-		SPRITE_SETS.put(type, sprites);
-		PROVIDERS.put(type, registration.m_107419_(sprites));
+		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {}));
 	}
 }

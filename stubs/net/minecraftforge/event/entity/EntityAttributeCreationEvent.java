@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,7 +8,5 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		DefaultAttributes.SUPPLIERS.put(type, supplier);
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { DefaultAttributes.SUPPLIERS.put(type, supplier); }
 }

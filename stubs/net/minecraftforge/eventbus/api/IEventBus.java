@@ -1,9 +1,8 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	/** A class: its static @SubscribeEvent methods; an object: its instance ones. */
 	void register(Object target);
-
 	boolean post(Event event);
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -11,11 +11,6 @@ public abstract class AbstractWidget {
 		this.y = y;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
+	public int m_252754_() { return x; }
+	public int m_252907_() { return y; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -11,7 +11,5 @@ public class Checkbox extends AbstractWidget {
 		this.selected = selected;
 	}
 
-	public boolean m_93840_() {
-		return selected;
-	}
+	public boolean m_93840_() { return selected; }
 }

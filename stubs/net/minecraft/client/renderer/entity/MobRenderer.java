@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -8,11 +8,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected final M f_115290_;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, shadowRadius);
+		super(context);
 		this.f_115290_ = model;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

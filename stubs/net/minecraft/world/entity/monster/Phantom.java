@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class Phantom extends Mob {
-	public Phantom(EntityType<? extends Phantom> type, Level level) {
-		super(type, level);
-	}
+	public Phantom(EntityType<? extends Phantom> type, Level level) { super(type, level); }
 }

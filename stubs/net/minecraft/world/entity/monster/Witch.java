@@ -1,11 +1,9 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Witch extends Monster {
-	public Witch(EntityType<? extends Witch> type, Level level) {
-		super(type, level);
-	}
+	public Witch(EntityType<? extends Witch> type, Level level) { super(type, level); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -6,11 +6,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public Item m_5456_() {
-		return Item.f_41373_.get(this);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -11,10 +11,7 @@ import net.minecraft.client.model.geom.PartPose;
 public class PartDefinition {
 	private final int cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(int cubes) {
-		this.cubes = cubes;
-	}
+	PartDefinition(int cubes) { this.cubes = cubes; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(cubes.cubes);

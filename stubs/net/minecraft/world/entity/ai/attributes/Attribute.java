@@ -1,10 +1,7 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	final double defaultValue;
-
-	public Attribute(String id, double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
+	public Attribute(String id, double defaultValue) { this.defaultValue = defaultValue; }
 }

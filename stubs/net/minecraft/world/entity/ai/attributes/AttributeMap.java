@@ -1,14 +1,8 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
 	private final AttributeSupplier supplier;
-
-	public AttributeMap(AttributeSupplier supplier) {
-		this.supplier = supplier;
-	}
-
-	public double m_22181_(Attribute attribute) {
-		return supplier.m_22245_(attribute);
-	}
+	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
+	public double m_22181_(Attribute attribute) { return supplier.m_22245_(attribute); }
 }

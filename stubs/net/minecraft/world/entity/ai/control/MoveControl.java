@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
@@ -8,10 +8,7 @@ public class MoveControl {
 	protected final Mob f_24974_;
 	public double wantedX, wantedY, wantedZ, speedModifier;
 	private boolean hasWanted;
-
-	public MoveControl(Mob mob) {
-		this.f_24974_ = mob;
-	}
+	public MoveControl(Mob mob) { this.f_24974_ = mob; }
 
 	public void m_6849_(double x, double y, double z, double speed) {
 		wantedX = x;
@@ -21,7 +18,5 @@ public class MoveControl {
 		hasWanted = true;
 	}
 
-	public boolean m_24995_() {
-		return hasWanted;
-	}
+	public boolean m_24995_() { return hasWanted; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Mob;
 /** Hits the target when it is within reach. */
 public class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
-
-	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) {
-		this.f_25540_ = mob;
-	}
+	public MeleeAttackGoal(Mob mob, double speed, boolean followEvenIfNotSeen) { this.f_25540_ = mob; }
 
 	@Override
 	public boolean m_8036_() {
@@ -25,7 +22,5 @@ public class MeleeAttackGoal extends Goal {
 			f_25540_.m_7327_(target);
 	}
 
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
-	}
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_(); }
 }

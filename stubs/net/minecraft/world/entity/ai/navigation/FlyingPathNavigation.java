@@ -1,11 +1,9 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob mob, Level level) {
-		super(mob, level);
-	}
+	public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the real class.
+// Stand-in for the host, not the real class.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
@@ -6,6 +6,5 @@ import net.minecraft.world.level.Level;
 
 /** No pathfinding: the host's part. */
 public class PathNavigation {
-	public PathNavigation(Mob mob, Level level) {
-	}
+	public PathNavigation(Mob mob, Level level) {}
 }
