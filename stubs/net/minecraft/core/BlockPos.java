@@ -1,4 +1,4 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -20,9 +20,4 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() { return (x * 31 + y) * 31 + z; }
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }

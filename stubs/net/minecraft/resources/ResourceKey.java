@@ -1,4 +1,4 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -20,7 +20,4 @@ public class ResourceKey<T> {
 
 	@Override
 	public int hashCode() { return registry.hashCode() * 31 + location.hashCode(); }
-
-	@Override
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

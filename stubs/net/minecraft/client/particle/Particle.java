@@ -1,16 +1,15 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A particle's state as the particle code sets it; nothing moves or draws here. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	public double f_107215_, f_107216_, f_107217_;
 	public int f_107225_;
 	public float f_107226_;
 	public boolean f_107219_;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.f_107208_ = level; }
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 
 	public void m_107250_(float width, float height) {}
 

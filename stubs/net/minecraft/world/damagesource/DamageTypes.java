@@ -1,4 +1,4 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +14,6 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 
 	/** Takes a higher amplifier, or a longer duration at the same amplifier. */

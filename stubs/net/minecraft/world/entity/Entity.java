@@ -1,4 +1,4 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -25,7 +25,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed, noGravity;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -85,5 +84,5 @@ public abstract class Entity {
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() { f_19797_++; }
+	public void m_6075_() {}
 }

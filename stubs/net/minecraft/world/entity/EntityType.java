@@ -1,4 +1,4 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -14,12 +14,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Zombie> f_20501_ = Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_("zombie");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final String id;
 	final float width, height;
 
-	private EntityType(EntityFactory<T> factory, String id, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.id = id;
 		this.width = width;
 		this.height = height;
 	}
@@ -35,9 +33,6 @@ public class EntityType<T extends Entity> {
 		level.m_7967_(entity);
 		return entity;
 	}
-
-	@Override
-	public String toString() { return id; }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -67,6 +62,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, id, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
 	}
 }

@@ -1,21 +1,17 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.client.model.geom;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-/** A baked part: its cube count and its children; rendering is not rebuilt. */
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+/** A baked part and its children; rendering is not rebuilt. */
 public class ModelPart {
-	public final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);

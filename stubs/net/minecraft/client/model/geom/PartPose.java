@@ -1,7 +1,7 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0);
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		/** Bakes a registered layer; vanilla layers are the host's art and bake to an empty part. */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = EntityRenderersEvent.LAYERS.containsKey(layer) ? EntityRenderersEvent.LAYERS.get(layer).get() : null;
-			return definition != null ? definition.m_171564_() : new ModelPart(0, Map.of());
+			return definition != null ? definition.m_171564_() : new ModelPart(Map.of());
 		}
 	}
 }

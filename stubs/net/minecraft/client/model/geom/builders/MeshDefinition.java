@@ -1,7 +1,7 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(0);
+	private final PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }

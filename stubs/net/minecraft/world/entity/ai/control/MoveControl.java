@@ -1,20 +1,18 @@
-// Stand-in for the host, not the real class.
+// Host stand-in, not the real class.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
 /** Keeps the wanted position; moving there is the host's physics, not rebuilt. */
 public class MoveControl {
-	protected final Mob f_24974_;
-	public double wantedX, wantedY, wantedZ, speedModifier;
+	public double wantedX, wantedY, wantedZ;
 	private boolean hasWanted;
-	public MoveControl(Mob mob) { this.f_24974_ = mob; }
+	public MoveControl(Mob mob) {}
 
 	public void m_6849_(double x, double y, double z, double speed) {
 		wantedX = x;
 		wantedY = y;
 		wantedZ = z;
-		speedModifier = speed;
 		hasWanted = true;
 	}
 
