@@ -1,9 +1,12 @@
 // The host's part, played by hand: loads the mod through the stand-in's loading, then plays a short night.
+import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModEntities.*;
+import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModMobEffects.*;
+
+import java.util.TreeMap;
+
 import net.mcreator.kostinaversustheviewers.KostinaVersusTheViewersMod;
 import net.mcreator.kostinaversustheviewers.entity.WhitepumpkinEntity;
-import net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModEntities;
 import net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModItems;
-import net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModMobEffects;
 import net.mcreator.kostinaversustheviewers.world.inventory.DefuserguiMenu;
 import net.mcreator.kostinaversustheviewers.world.inventory.PurseMenu;
 import net.minecraft.client.Minecraft;
@@ -16,7 +19,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -30,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(KostinaVersusTheViewersMod.class);
-		ForgeRegistries.ALL.forEach(r -> System.out.println(r.getKeys().stream().filter(k -> k.m_135827_().equals(KostinaVersusTheViewersMod.MODID)).count() + " " + r));
+		ForgeRegistries.ALL.forEach(r -> System.out.println(r + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(KostinaVersusTheViewersMod.MODID)).count()));
 		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.size() + " items"));
 		System.out.println("client: " + EntityRenderersEvent.RENDERERS.size() + " renderers, " + EntityRenderersEvent.LAYERS.size() + " layer definitions, "
 				+ RegisterParticleProvidersEvent.PROVIDERS.size() + " particle providers");
@@ -39,39 +41,39 @@ public class Example {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel());
 		var zombie = EntityType.f_20501_.m_262496_(level, new BlockPos(1, 64, 0), MobSpawnType.MOB_SUMMONED);
 		for (int hit = 1; hit <= 5; hit++) {
 			zombie.m_7327_(player);
-			MobEffectInstance fear = player.m_21124_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get());
-			System.out.println("zombie hit " + hit + ": fear " + (fear == null ? "none" : fear.m_19564_()) + ", insomnia " + player.m_21023_(KostinaVersusTheViewersModMobEffects.INSOMNIAEFFECT.get()));
+			MobEffectInstance fear = player.m_21124_(FEAREFFECT.get());
+			System.out.println("zombie hit " + hit + ": fear " + (fear == null ? "none" : fear.m_19564_()) + ", insomnia " + player.m_21023_(INSOMNIAEFFECT.get()));
 		}
 		zombie.m_146870_();
 		level.m_8615_(18000);
 		tick(level, 600);
-		System.out.println("night, 600 ticks: player at x=" + player.m_20185_() + ", " + level.particles.size() + " particles sent, commands " + level.m_7654_().m_129892_().performed
-				+ ", " + (level.entities.size() - 1) + " entities spawned");
+		var commands = level.m_7654_().m_129892_().performed;
+		System.out.println("600 night ticks: player at x=" + player.m_20185_() + ", " + level.particles.size() + " particles, commands " + commands + ", " + (level.entities.size() - 1) + " spawned");
 
-		level.m_7654_().m_129892_().performed.clear();
-		player.m_7292_(new MobEffectInstance(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get(), 100, 2, false, false));
+		commands.clear();
+		player.m_7292_(new MobEffectInstance(PARASIDICINFECTION.get(), 100, 2, false, false));
 		tick(level, 100);
-		System.out.println("parasitic infection 2: " + level.m_7654_().m_129892_().performed.stream().distinct().toList());
+		System.out.println("parasitic infection 2: " + commands.stream().distinct().toList());
 
-		int sounds = level.sounds.size();
-		player.m_7292_(new MobEffectInstance(KostinaVersusTheViewersModMobEffects.CURSEDEFFECT.get(), 40, 0, false, false));
-		System.out.println("cursed: sound " + level.sounds.get(sounds).m_11660_());
+		level.sounds.clear();
+		player.m_7292_(new MobEffectInstance(CURSEDEFFECT.get(), 40, 0, false, false));
+		System.out.println("cursed: sound " + level.sounds.get(0).m_11660_());
 		tick(level, 40);
-		System.out.println("curse ran out: white pumpkins at the player's block " + level.entities.stream().filter(e -> e instanceof WhitepumpkinEntity && e.m_20183_().equals(player.m_20183_())).count());
+		System.out.println("curse ran out: white pumpkin at the player's block " + level.entities.stream().anyMatch(e -> e instanceof WhitepumpkinEntity && e.m_20183_().equals(player.m_20183_())));
 
-		level.entities.removeIf(e -> e != player);
 		for (long time : new long[] { 17000, 18000 }) {
-			Entity pumpkin = KostinaVersusTheViewersModEntities.WHITEPUMPKIN.get().m_262496_(level, new BlockPos(5, 64, 5), MobSpawnType.MOB_SUMMONED);
+			var pumpkin = WHITEPUMPKIN.get().m_262496_(level, new BlockPos(5, 64, 5), MobSpawnType.MOB_SUMMONED);
 			level.m_8615_(time);
 			tick(level, 1);
 			System.out.println("white pumpkin at day time " + time + ": " + (pumpkin.m_213877_() ? "gone" : "left"));
 		}
 
-		var bat = KostinaVersusTheViewersModEntities.VAMPIRESILVERFISH.get().m_262496_(level, player.m_20183_(), MobSpawnType.MOB_SUMMONED);
+		var bat = VAMPIRESILVERFISH.get().m_262496_(level, player.m_20183_(), MobSpawnType.MOB_SUMMONED);
 		bat.m_6710_(player);
 		Goal charge = bat.f_21345_.goals.get(0);
 		float health = player.m_21223_();
@@ -83,13 +85,12 @@ public class Example {
 
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(KostinaVersusTheViewersModItems.PURSEITEM.get()));
 		KostinaVersusTheViewersModItems.PURSEITEM.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		PurseMenu purse = (PurseMenu) Minecraft.m_91087_().f_91074_.f_36096_;
-		System.out.println("purse: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName() + " at " + purse.x + " " + purse.y + " " + purse.z);
+		PurseMenu purse = (PurseMenu) minecraft.f_91074_.f_36096_;
+		System.out.println("purse: " + minecraft.f_91080_.getClass().getSimpleName() + " at " + purse.x + " " + purse.y + " " + purse.z);
 
-		Entity creeper = KostinaVersusTheViewersModEntities.CREEPER_NUKE.get().m_262496_(level, new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
-		creeper.m_6096_(player, InteractionHand.MAIN_HAND);
-		System.out.println("creeper nuke: " + Minecraft.m_91087_().f_91080_.getClass().getSimpleName());
-		new java.util.TreeMap<>(DefuserguiMenu.guistate).forEach((key, box) -> System.out.println("  " + key + " at " + ((Checkbox) box).m_252754_() + "," + ((Checkbox) box).m_252907_() + " checked " + ((Checkbox) box).m_93840_()));
+		CREEPER_NUKE.get().m_262496_(level, new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED).m_6096_(player, InteractionHand.MAIN_HAND);
+		System.out.println("creeper nuke: " + minecraft.f_91080_.getClass().getSimpleName());
+		new TreeMap<>(DefuserguiMenu.guistate).forEach((key, box) -> System.out.println("  " + key + " at " + ((Checkbox) box).m_252754_() + "," + ((Checkbox) box).m_252907_() + " checked " + ((Checkbox) box).m_93840_()));
 	}
 
 	private static void tick(ServerLevel level, int ticks) {

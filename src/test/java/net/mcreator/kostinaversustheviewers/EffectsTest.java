@@ -2,9 +2,7 @@ package net.mcreator.kostinaversustheviewers;
 
 import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModMobEffects.CURSEDEFFECT;
 import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 

@@ -2,9 +2,7 @@ package net.mcreator.kostinaversustheviewers;
 
 import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModMobEffects.FEAREFFECT;
 import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModMobEffects.INSOMNIAEFFECT;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;

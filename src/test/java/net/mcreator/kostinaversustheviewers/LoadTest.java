@@ -3,8 +3,7 @@ package net.mcreator.kostinaversustheviewers;
 import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModEntities.*;
 import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModItems.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;

@@ -1,9 +1,8 @@
 package net.mcreator.kostinaversustheviewers;
 
 import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModSounds.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModEntities.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -11,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.kostinaversustheviewers.entity.SnakeEntity;
 import net.mcreator.kostinaversustheviewers.entity.VampirebatEntity;
-import net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModEntities;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -32,7 +30,7 @@ class MobsTest {
 	@Test
 	void vampireSilverfishKeepsGravityOffAndShrugsOffItsNamedDamage() {
 		Host host = new Host();
-		VampirebatEntity bat = host.spawn(KostinaVersusTheViewersModEntities.VAMPIRESILVERFISH.get(), 2.5, 2.5);
+		VampirebatEntity bat = host.spawn(VAMPIRESILVERFISH.get(), 2.5, 2.5);
 		bat.m_20242_(false);
 		assertTrue(bat.m_20068_());
 		for (DamageSource ignored : List.of(damage(host, DamageTypes.f_268566_, new ThrownPotion(null, host.level)), damage(host, DamageTypes.f_268566_, new AreaEffectCloud(null, host.level)),
@@ -49,7 +47,7 @@ class MobsTest {
 	@Test
 	void vampireSilverfishChargesAtTheTargetsEyesAndBitesOnTouch() {
 		Host host = new Host();
-		VampirebatEntity bat = host.spawn(KostinaVersusTheViewersModEntities.VAMPIRESILVERFISH.get(), 3.5, 0.5);
+		VampirebatEntity bat = host.spawn(VAMPIRESILVERFISH.get(), 3.5, 0.5);
 		Goal charge = bat.f_21345_.goals.get(0);
 		assertFalse(charge.m_8036_());
 		bat.m_6710_(host.player);
@@ -71,7 +69,7 @@ class MobsTest {
 		for (long time : new long[] { 17499, 17500 }) {
 			Host host = new Host();
 			host.level.m_8615_(time);
-			Entity pumpkin = host.spawn(KostinaVersusTheViewersModEntities.WHITEPUMPKIN.get(), 3.5, 3.5);
+			Entity pumpkin = host.spawn(WHITEPUMPKIN.get(), 3.5, 3.5);
 			host.tick(1000);
 			assertEquals(time < 17500, pumpkin.m_213877_());
 			assertEquals(time >= 17500, host.level.sounds.contains(WHITE_PUMPING_BREATHES.get()));
@@ -81,7 +79,7 @@ class MobsTest {
 	@Test
 	void snakeBiteFrightensThePlayerAndTheMobsSoundOff() {
 		Host host = new Host();
-		SnakeEntity snake = host.spawn(KostinaVersusTheViewersModEntities.SNAKE.get(), 0.5, 0.5);
+		SnakeEntity snake = host.spawn(SNAKE.get(), 0.5, 0.5);
 		snake.m_6710_(host.player);
 		Goal melee = snake.f_21345_.goals.get(0);
 		assertTrue(melee.m_8036_());
@@ -90,7 +88,7 @@ class MobsTest {
 		assertEquals(List.of(SNAKE_BITE.get()), host.level.sounds);
 		snake.m_6469_(damage(host, DamageTypes.f_268566_, null), 1);
 		assertTrue(host.level.sounds.contains(SNAKE_RATTLES.get()));
-		host.spawn(KostinaVersusTheViewersModEntities.CREEPER_NUKE.get(), 9.5, 9.5);
+		host.spawn(CREEPER_NUKE.get(), 9.5, 9.5);
 		host.tick(1000);
 		assertTrue(host.level.sounds.containsAll(List.of(SNAKE_HISSING.get(), NUKE_WARNING.get())));
 	}

@@ -1,12 +1,7 @@
 package net.mcreator.kostinaversustheviewers;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModParticleTypes.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -19,7 +14,6 @@ import net.mcreator.kostinaversustheviewers.client.particle.ParasiteparticlePart
 import net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModBlocks;
 import net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModEntities;
 import net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModItems;
-import net.mcreator.kostinaversustheviewers.init.KostinaVersusTheViewersModParticleTypes;
 import net.mcreator.kostinaversustheviewers.world.inventory.DefuserguiMenu;
 import net.mcreator.kostinaversustheviewers.world.inventory.PurseMenu;
 import net.minecraft.client.Minecraft;
@@ -76,10 +70,10 @@ class ScreensTest {
 	@SuppressWarnings("unchecked")
 	void registeredProvidersMakeBothParticles() {
 		new Host();
-		for (SimpleParticleType type : List.of(KostinaVersusTheViewersModParticleTypes.FIREFLIES.get(), KostinaVersusTheViewersModParticleTypes.PARASITEPARTICLE.get())) {
+		for (SimpleParticleType type : List.of(FIREFLIES.get(), PARASITEPARTICLE.get())) {
 			var provider = (ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.PROVIDERS.get(type);
 			TextureSheetParticle particle = (TextureSheetParticle) provider.m_6966_(type, new ClientLevel(), 0, 0, 0, 1, 2, 3);
-			assertEquals(type == KostinaVersusTheViewersModParticleTypes.FIREFLIES.get() ? FirefliesParticle.class : ParasiteparticleParticle.class, particle.getClass());
+			assertEquals(type == FIREFLIES.get() ? FirefliesParticle.class : ParasiteparticleParticle.class, particle.getClass());
 			assertEquals(List.of(60, 0f, true, 0.1, 0.2, 3 * 0.1), List.of(particle.f_107225_, particle.f_107226_, particle.f_107219_, particle.f_107215_, particle.f_107216_, particle.f_107217_));
 			assertNotNull(particle.sprites);
 		}
