@@ -68,12 +68,12 @@ class FearTest {
 
 	@Test
 	void insomniaSummonsSpidersAndSilverfishAtNightOnly() {
-		for (long time : new long[] { 18000, 6000 }) {
+		for (long time : new long[] { 24000 + 18000, 6000 }) {
 			Host host = new Host();
 			host.level.m_8615_(time);
 			host.player.m_7292_(new MobEffectInstance(INSOMNIAEFFECT.get(), 24000, 0, false, false));
 			host.tick(20000);
-			boolean night = time == 18000;
+			boolean night = time != 6000;
 			assertEquals(night, host.level.m_7654_().m_129892_().performed.stream().anyMatch(command -> command.startsWith("summon spider ~")));
 			assertEquals(night, host.level.entities.stream().anyMatch(entity -> entity instanceof VampirebatEntity));
 		}

@@ -66,13 +66,13 @@ class MobsTest {
 
 	@Test
 	void whitePumpkinLeavesBeforeLateNightAndBreathesAfter() {
-		for (long time : new long[] { 17499, 17500 }) {
+		for (long time : new long[] { 24000 + 17499, 17500 }) {
 			Host host = new Host();
 			host.level.m_8615_(time);
 			Entity pumpkin = host.spawn(WHITEPUMPKIN.get(), 3.5, 3.5);
 			host.tick(1000);
-			assertEquals(time < 17500, pumpkin.m_213877_());
-			assertEquals(time >= 17500, host.level.sounds.contains(WHITE_PUMPING_BREATHES.get()));
+			assertEquals(time != 17500, pumpkin.m_213877_());
+			assertEquals(time == 17500, host.level.sounds.contains(WHITE_PUMPING_BREATHES.get()));
 		}
 	}
 

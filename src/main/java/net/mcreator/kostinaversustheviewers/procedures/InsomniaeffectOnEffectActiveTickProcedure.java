@@ -103,9 +103,8 @@ public class InsomniaeffectOnEffectActiveTickProcedure {
 				});
 			});
 		}
-		// Day time is compared raw here, so this only works while the day counter stays within the
-		// first day of ticks.
-		if (world.m_8044_() > 12999 && world.m_8044_() < 23001) {
+		// The day counter keeps growing past 24000, so the time of day is taken within the current day.
+		if (world.m_8044_() % 24000 > 12999 && world.m_8044_() % 24000 < 23001) {
 			// About one tick in 300 summons a spider 10 blocks away on one of two diagonals,
 			// picked with even odds.
 			if (Math.random() < 0.0033333) {

@@ -12,7 +12,7 @@ public class WhitepumpkinOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The client check keeps removal on the server side.
-		if (world.m_8044_() < 17500 && !entity.m_9236_().m_5776_())
+		if (world.m_8044_() % 24000 < 17500 && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
 }
