@@ -58,7 +58,7 @@ public class Example {
 		commands.clear();
 		player.m_7292_(new MobEffectInstance(PARASIDICINFECTION.get(), 100, 2, false, false));
 		tick(level, 100);
-		System.out.println("parasitic infection 2: " + commands.stream().distinct().toList());
+		System.out.println("parasitic infection 2: " + commands.stream().filter(c -> c.startsWith("attribute")).distinct().toList());
 
 		level.sounds.clear();
 		player.m_7292_(new MobEffectInstance(CURSEDEFFECT.get(), 40, 0, false, false));
