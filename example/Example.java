@@ -11,6 +11,7 @@ import net.mcreator.kostinaversustheviewers.world.inventory.DefuserguiMenu;
 import net.mcreator.kostinaversustheviewers.world.inventory.PurseMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
@@ -21,6 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -35,7 +37,7 @@ public class Example {
 		ForgeRegistries.ALL.forEach(r -> System.out.println(r + ": " + r.getKeys().stream().filter(k -> k.m_135827_().equals(KostinaVersusTheViewersMod.MODID)).count()));
 		BuildCreativeModeTabContentsEvent.CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_() + ": " + items.size() + " items"));
 		System.out.println("client: " + EntityRenderersEvent.RENDERERS.size() + " renderers, " + EntityRenderersEvent.LAYERS.size() + " layer definitions, "
-				+ RegisterParticleProvidersEvent.PROVIDERS.size() + " particle providers");
+				+ RegisterParticleProvidersEvent.PROVIDERS.size() + " particle providers, " + MenuScreens.SCREENS.size() + " menu screens; attributes for " + DefaultAttributes.SUPPLIERS.size() + " entity types");
 
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		ServerPlayer player = new ServerPlayer(level);
