@@ -47,39 +47,38 @@ public class ParasidicinfectionOnEffectActiveTickProcedure {
 		// The amplifier is read again for each level; an entity without the effect counts as
 		// amplifier 0.
 		if (0 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get()) ? _livEnt.m_21124_(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get()).m_19564_() : 0)) {
-			// The command targets the nearest player to x, y, z through @p, which need not be the
-			// affected entity.
+			// The command runs as the affected entity, so @s sets its own max health.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"attribute @p generic.max_health base set 18");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"attribute @s generic.max_health base set 18");
 		}
 		// Each level lowers base max health by 2 from 18, so amplifier n gives 18 - 2n, e.g.
 		// amplifier 3 gives 12.
 		if (1 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get()) ? _livEnt.m_21124_(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get()).m_19564_() : 0)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"attribute @p generic.max_health base set 16");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"attribute @s generic.max_health base set 16");
 		}
 		if (2 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get()) ? _livEnt.m_21124_(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get()).m_19564_() : 0)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"attribute @p generic.max_health base set 14");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"attribute @s generic.max_health base set 14");
 		}
 		if (3 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get()) ? _livEnt.m_21124_(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get()).m_19564_() : 0)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"attribute @p generic.max_health base set 12");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"attribute @s generic.max_health base set 12");
 		}
 		// Amplifiers above 4 match no branch, so max health is left as last set.
 		if (4 == (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get()) ? _livEnt.m_21124_(KostinaVersusTheViewersModMobEffects.PARASIDICINFECTION.get()).m_19564_() : 0)) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"attribute @p generic.max_health base set 10");
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(),
+						"attribute @s generic.max_health base set 10");
 			// Only at the highest level, about one tick in 200 deals 2 damage.
 			if (Math.random() < 0.005) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
