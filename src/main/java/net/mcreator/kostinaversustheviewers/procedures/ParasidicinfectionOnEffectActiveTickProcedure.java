@@ -81,7 +81,7 @@ public class ParasidicinfectionOnEffectActiveTickProcedure {
 						"attribute @s generic.max_health base set 10");
 			// Only at the highest level, about one tick in 200 deals 2 damage.
 			if (Math.random() < 0.005) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 2);
 			}
 		}
 	}
