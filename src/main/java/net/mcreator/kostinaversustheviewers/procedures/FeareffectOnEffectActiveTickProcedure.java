@@ -23,7 +23,7 @@ public class FeareffectOnEffectActiveTickProcedure {
 			_level.m_8767_(ParticleTypes.f_123803_, x, y, z, 10, 0.2, 0.2, 0.2, 0.2);
 		// The amplifier is read again in each branch. A non-living entity, or one without the
 		// effect, counts as amplifier 0, so it still takes this lowest-chance branch.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()) ? _livEnt0.m_21124_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()).m_19564_() : 0) == 0) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()) ? _livEnt.m_21124_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()).m_19564_() : 0) == 0) {
 			// Amplifier 0 fires about once per 200 ticks. At 20 ticks per second, that is about
 			// every 10 seconds.
 			if (Math.random() < 0.005) {
@@ -80,7 +80,7 @@ public class FeareffectOnEffectActiveTickProcedure {
 		}
 		// The amplifier is re-read here rather than reused from above. Exactly one of the four
 		// branches can match on a given tick.
-		if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()) ? _livEnt26.m_21124_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()).m_19564_() : 0) == 1) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()) ? _livEnt.m_21124_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()).m_19564_() : 0) == 1) {
 			// Amplifier 1 fires about once per 140 ticks (1 / 0.007142 ≈ 140), about every 7
 			// seconds.
 			if (Math.random() < 0.007142) {
@@ -129,7 +129,7 @@ public class FeareffectOnEffectActiveTickProcedure {
 			}
 		}
 		// This is the third of the per-amplifier branches.
-		if ((entity instanceof LivingEntity _livEnt52 && _livEnt52.m_21023_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()) ? _livEnt52.m_21124_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()).m_19564_() : 0) == 2) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()) ? _livEnt.m_21124_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()).m_19564_() : 0) == 2) {
 			// Amplifier 2 fires once per 100 ticks, about every 5 seconds.
 			if (Math.random() < 0.01) {
 				KostinaVersusTheViewersMod.queueServerWork(1, () -> {
@@ -175,7 +175,7 @@ public class FeareffectOnEffectActiveTickProcedure {
 			}
 		}
 		// Amplifier 3 is the highest handled here. Amplifiers above 3 get particles but no shake.
-		if ((entity instanceof LivingEntity _livEnt78 && _livEnt78.m_21023_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()) ? _livEnt78.m_21124_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()).m_19564_() : 0) == 3) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()) ? _livEnt.m_21124_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()).m_19564_() : 0) == 3) {
 			// Amplifier 3 fires once per 60 ticks, about every 3 seconds.
 			if (Math.random() < 0.016666667) {
 				// A new shake can start while an earlier one is still queued. The two then

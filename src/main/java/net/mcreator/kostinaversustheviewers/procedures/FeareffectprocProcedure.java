@@ -62,13 +62,9 @@ public class FeareffectprocProcedure {
 				// This check reads the amplifier after the increase. The fourth hit during fear
 				// reaches 4 here: hits produce amplifiers 0, 1, 2, 3, then 4.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()) ? _livEnt.m_21124_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get()).m_19564_() : 0) >= 4) {
-					{
-						// This cast cannot fail, because the enclosing branch only runs for a
-						// Player, which is a LivingEntity.
-						LivingEntity _entity = (LivingEntity) entity;
-						if (_entity != null)
-							_entity.m_21195_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get());
-					}
+					// This cast cannot fail, because the enclosing branch only runs for a
+					// Player, which is a LivingEntity.
+					((LivingEntity) entity).m_21195_(KostinaVersusTheViewersModMobEffects.FEAREFFECT.get());
 					// At level 4, fear is cleared and replaced by 24000 ticks (20 minutes) of
 					// insomnia at amplifier 0. Insomnia blocks new fear from being applied.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -33,67 +33,43 @@ public class InsomniaeffectOnEffectActiveTickProcedure {
 		if (Math.random() < 0.016666667) {
 			// shake the entity back and forth, one step per tick
 			KostinaVersusTheViewersMod.queueServerWork(1, () -> {
-				{
-					// Each step moves to an offset from the x, y, z captured when the shake began,
-					// not from where the entity is now, so it ends 0.1 west of that start point.
-					Entity _ent = entity;
-					// Teleport moves the server-side entity, but a player's client would keep its
-					// own position without the connection call below.
-					_ent.m_6021_(x + 0.1, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + 0.1, y, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Each step moves to an offset from the x, y, z captured when the shake began,
+				// not from where the entity is now, so it ends 0.1 west of that start point.
+				// Teleport moves the server-side entity, but a player's client would keep its
+				// own position without the connection call below.
+				entity.m_6021_(x + 0.1, y, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + 0.1, y, z, entity.m_146908_(), entity.m_146909_());
 				// Each step queues the next one a tick later, giving eight alternating moves over
 				// eight ticks; a step that needs the previous one to have run first.
 				KostinaVersusTheViewersMod.queueServerWork(1, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x - 0.1, y, z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x - 0.1, y, z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x - 0.1, y, z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x - 0.1, y, z, entity.m_146908_(), entity.m_146909_());
 					KostinaVersusTheViewersMod.queueServerWork(1, () -> {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x + 0.1, y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x + 0.1, y, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x + 0.1, y, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x + 0.1, y, z, entity.m_146908_(), entity.m_146909_());
 						KostinaVersusTheViewersMod.queueServerWork(1, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x - 0.1, y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x - 0.1, y, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x - 0.1, y, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x - 0.1, y, z, entity.m_146908_(), entity.m_146909_());
 							KostinaVersusTheViewersMod.queueServerWork(1, () -> {
-								{
-									Entity _ent = entity;
-									_ent.m_6021_(x + 0.1, y, z);
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(x + 0.1, y, z, _ent.m_146908_(), _ent.m_146909_());
-								}
+								entity.m_6021_(x + 0.1, y, z);
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(x + 0.1, y, z, entity.m_146908_(), entity.m_146909_());
 								KostinaVersusTheViewersMod.queueServerWork(1, () -> {
-									{
-										Entity _ent = entity;
-										_ent.m_6021_(x - 0.1, y, z);
-										if (_ent instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(x - 0.1, y, z, _ent.m_146908_(), _ent.m_146909_());
-									}
+									entity.m_6021_(x - 0.1, y, z);
+									if (entity instanceof ServerPlayer _serverPlayer)
+										_serverPlayer.f_8906_.m_9774_(x - 0.1, y, z, entity.m_146908_(), entity.m_146909_());
 									KostinaVersusTheViewersMod.queueServerWork(1, () -> {
-										{
-											Entity _ent = entity;
-											_ent.m_6021_(x + 0.1, y, z);
-											if (_ent instanceof ServerPlayer _serverPlayer)
-												_serverPlayer.f_8906_.m_9774_(x + 0.1, y, z, _ent.m_146908_(), _ent.m_146909_());
-										}
+										entity.m_6021_(x + 0.1, y, z);
+										if (entity instanceof ServerPlayer _serverPlayer)
+											_serverPlayer.f_8906_.m_9774_(x + 0.1, y, z, entity.m_146908_(), entity.m_146909_());
 										KostinaVersusTheViewersMod.queueServerWork(1, () -> {
-											{
-												Entity _ent = entity;
-												_ent.m_6021_(x - 0.1, y, z);
-												if (_ent instanceof ServerPlayer _serverPlayer)
-													_serverPlayer.f_8906_.m_9774_(x - 0.1, y, z, _ent.m_146908_(), _ent.m_146909_());
-											}
+											entity.m_6021_(x - 0.1, y, z);
+											if (entity instanceof ServerPlayer _serverPlayer)
+												_serverPlayer.f_8906_.m_9774_(x - 0.1, y, z, entity.m_146908_(), entity.m_146909_());
 										});
 									});
 								});
